@@ -32,7 +32,7 @@ public class mcreator_theBunneh {
 				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '7',
 				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
 		// Adds a bonus-chest entry giving 1 to 5 items with weight 30.
-		new ChestGenHooks("bonusChest")
+		ChestGenHooks.getInfo("bonusChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) (1), (int) (5), (int) (30)));
 	}
 

@@ -8,7 +8,9 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
 
 public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
@@ -78,6 +80,14 @@ public class Block {
     }
 
     public int func_149645_b() {
+        return 0;
+    }
+
+    public IIcon func_149691_a(int side, int meta) {
+        return null;
+    }
+
+    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
         return 0;
     }
 

@@ -18,6 +18,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -100,8 +101,12 @@ public class CageCraftTest {
             List<Integer> at = placed.getKey();
             assertSame(mcreator_nicoliteOre.block, placed.getValue());
             assertTrue(at.toString(), at.get(0) >= 48 && at.get(0) < 64 && at.get(2) >= -32 && at.get(2) < -16);
-            assertTrue(at.toString(), at.get(1) >= 42 && at.get(1) < 128);
         }
+        World many = new World(0);
+        for (int seed = 0; seed < 40; seed++)
+            GameRegistry.worldGenerators.keySet().iterator().next().generate(new Random(seed), 3, -2, many, null, null);
+        IntSummaryStatistics heights = many.blocks.keySet().stream().mapToInt(at -> at.get(1)).summaryStatistics();
+        assertEquals("42 127", heights.getMin() + " " + heights.getMax());
     }
 
     @Test

@@ -56,9 +56,12 @@ public class CageCraftTest {
     }
 
     static World generated(int dimension) {
-        World world = new World(dimension);
+        return generated(new World(dimension), 42);
+    }
+
+    static World generated(World world, long seed) {
         IWorldGenerator generator = GameRegistry.worldGenerators.keySet().iterator().next();
-        generator.generate(new Random(42), 3, -2, world, null, null);
+        generator.generate(new Random(seed), 3, -2, world, null, null);
         return world;
     }
 
@@ -104,7 +107,7 @@ public class CageCraftTest {
         }
         World many = new World(0);
         for (int seed = 0; seed < 40; seed++)
-            GameRegistry.worldGenerators.keySet().iterator().next().generate(new Random(seed), 3, -2, many, null, null);
+            generated(many, seed);
         IntSummaryStatistics heights = many.blocks.keySet().stream().mapToInt(at -> at.get(1)).summaryStatistics();
         assertEquals("42 127", heights.getMin() + " " + heights.getMax());
     }

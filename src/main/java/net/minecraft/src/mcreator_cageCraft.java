@@ -41,10 +41,10 @@ public class mcreator_cageCraft {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25F));
-            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
             }
         }
 
@@ -91,55 +91,40 @@ public class mcreator_cageCraft {
          */
         @Override
         protected String func_70639_aQ() {
-            return ("mob.villager.haggle");
+            return "mob.villager.haggle";
         }
 
         @Override
         protected String func_70621_aR() {
-            return ("mob.villager.hit1");
+            return "mob.villager.hit1";
         }
 
         @Override
         protected String func_70673_aS() {
-            return ("mob.villager.death");
+            return "mob.villager.death";
         }
 
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         @Override
         protected void func_70069_a(float distance) {
-            int i = (int) field_70165_t;
-            int j = (int) (field_70163_u);
-            int k = (int) field_70161_v;
             // The distance is passed to super unchanged, so this override keeps the parent's
             // behaviour.
             super.func_70069_a(distance);
         }
 
         public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
         }
 
         /**
          * Returns true for every player.
          */
         public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
@@ -179,14 +164,14 @@ public class mcreator_cageCraft {
     }
 
     /**
-     * Uses client-only renderer classes. The texture location is built as "char" + ".png", and 0.0
+     * Uses client-only renderer classes. The texture location is "char.png", and 0.0
      * is passed as the renderer's float argument.
      */
     public void registerRenderers() {
         RenderingRegistry.registerEntityRenderingHandler(EntitycageCraft.class,
-                new RenderBiped(new ModelBiped(), (float) 0.0) {
+                new RenderBiped(new ModelBiped(), 0.0F) {
                     protected ResourceLocation func_110775_a(Entity par1Entity) {
-                        return new ResourceLocation(("char" + ".png"));
+                        return new ResourceLocation("char.png");
                     }
                 });
 
@@ -200,7 +185,7 @@ public class mcreator_cageCraft {
 
         // One id serves the global registration, the mod registration and the spawn egg map key,
         // so all three refer to the same entity.
-        int entityID = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
+        int entityID = EntityRegistry.findGlobalUniqueEntityId();
         mobid = entityID;
         EntityRegistry.registerGlobalEntityID(EntitycageCraft.class, "cageCraft", entityID);
         // 64, 1 and true are the tracking range, update frequency and velocity-update flag;

@@ -13,7 +13,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -38,15 +37,15 @@ public class mcreator_nicolasCageMeat {
 		// The grid "012","345","678" maps each digit to one stack, so one item needs eight
 		// mcreator_nicolite.block around one Items.field_151147_al in the centre.
 		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('1'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('2'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('3'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151147_al, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('6'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('7'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('8'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)));
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151147_al, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_nicolite.block, 1));
 	}
 
 	/**
@@ -82,7 +81,7 @@ public class mcreator_nicolasCageMeat {
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Null is passed as the exploding entity, and 5f is the strength.
-			world.func_72876_a(((Entity)(Entity)null), (double)i, (double)j, (double)k, 5f, true);
+			world.func_72876_a(null, i, j, k, 5f, true);
 		}
 	}
 
@@ -91,7 +90,7 @@ public class mcreator_nicolasCageMeat {
 
 		// The three constructor arguments pass straight to ItemFood; the chain names the item and
 		// sets its texture string.
-		block = new BlockCustomFood(5, (float) 0.3, true)
+		block = new BlockCustomFood(5, 0.3F, true)
 				.func_77655_b("NicolasCageMeat")
 				.func_111206_d("NicolasCageFlesh");					 block.func_77625_d(64);
 		// Registers the item under the fixed numeric id 433 and the name "NicolasCageMeat" in

@@ -48,15 +48,15 @@ public class mcreator_nicoliteBlock {
 		// Every one of the nine grid cells is mcreator_nicolite.block, so a full 3x3 grid yields
 		// one block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('1'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('2'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('3'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('4'),
-				new ItemStack(mcreator_nicolite.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('6'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('7'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)), Character.valueOf('8'),
-				new ItemStack(mcreator_nicolite.block, (int)(1)));
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_nicolite.block, 1));
 	}
     /**
      * Static, so CageCraft.preInit's assignment through the helper object sets this class-wide

@@ -113,24 +113,24 @@ public class mcreator_nicoliteOre {
 		public int func_149745_a(Random par1Random) {
 
 			// The drop count is always 2, and the Random argument is ignored.
-			return (2);
+			return 2;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map to st4 and st3 in that order. Any side outside 0 to 5 falls back
 			// to gor.
-			if ((side == 0)) {
+			if (side == 0) {
 				return gor;
-			} else if ((side == 1)) {
+			} else if (side == 1) {
 				return dol;
-			} else if ((side == 2)) {
+			} else if (side == 2) {
 				return st1;
-			} else if ((side == 3)) {
+			} else if (side == 3) {
 				return st2;
-			} else if ((side == 4)) {
+			} else if (side == 4) {
 				return st4;
-			} else if ((side == 5)) {
+			} else if (side == 5) {
 				return st3;
 			} else
 				return gor;

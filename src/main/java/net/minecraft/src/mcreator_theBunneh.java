@@ -25,15 +25,15 @@ public class mcreator_theBunneh {
 	public void load() {
 		// Five copies of one block with metadata 0 form a plus shape. The corners stay empty
 		// because 'X' has no ingredient mapped to it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '4',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '7',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '3',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '4',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '7',
+				new ItemStack(Blocks.field_150325_L, 1, 0) });
 		// Adds a bonus-chest entry giving 1 to 5 items with weight 30.
 		ChestGenHooks.getInfo("bonusChest")
-				.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) (1), (int) (5), (int) (30)));
+				.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 30));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -66,19 +66,19 @@ public class mcreator_theBunneh {
 		 */
 		public ItemtheBunneh(int j) {
 			super();
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("TheBunneh");
 			func_111206_d("TheBunny");
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -98,7 +98,7 @@ public class mcreator_theBunneh {
 	public static Object instance;
 
 	static {
-		block = (new ItemtheBunneh(424));
+		block = new ItemtheBunneh(424);
 		Item.field_150901_e.func_148756_a(424, "TheBunneh", block);
 	}
 }

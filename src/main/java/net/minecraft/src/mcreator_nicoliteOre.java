@@ -94,15 +94,15 @@ public class mcreator_nicoliteOre {
 
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every face looks the same even though
 			// func_149691_a picks a field per side.
-			gor = icon.func_94245_a("NicoliteOre");
-			dol = icon.func_94245_a("NicoliteOre");
-			st1 = icon.func_94245_a("NicoliteOre");
-			st2 = icon.func_94245_a("NicoliteOre");
-			st3 = icon.func_94245_a("NicoliteOre");
-			st4 = icon.func_94245_a("NicoliteOre");
+			bottomIcon = reg.func_94245_a("NicoliteOre");
+			topIcon = reg.func_94245_a("NicoliteOre");
+			northIcon = reg.func_94245_a("NicoliteOre");
+			southIcon = reg.func_94245_a("NicoliteOre");
+			eastIcon = reg.func_94245_a("NicoliteOre");
+			westIcon = reg.func_94245_a("NicoliteOre");
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
@@ -118,31 +118,31 @@ public class mcreator_nicoliteOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Any side outside 0 to 5 falls back
-			// to gor.
+			// Sides 0 to 5 map to bottom, top, north, south, west and east; any other side falls
+			// back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
-				return st1;
+				return northIcon;
 			} else if (side == 3) {
-				return st2;
+				return southIcon;
 			} else if (side == 4) {
-				return st4;
+				return westIcon;
 			} else if (side == 5) {
-				return st3;
+				return eastIcon;
 			} else
-				return gor;
+				return bottomIcon;
 		}
 
 		public int tickRate() {
 			return 10;
 		}
 
-		// Redstone power output: 1 while "red" is set, otherwise none
+		// Redstone power output: 1 while "powered" is set, otherwise none
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
-			if (red == true) {
+			if (powered) {
 				return 1;
 			} else
 				return 0;
@@ -152,19 +152,19 @@ public class mcreator_nicoliteOre {
 			return 0;
 		}
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 	}
 

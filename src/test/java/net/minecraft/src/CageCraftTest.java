@@ -191,10 +191,10 @@ public class CageCraftTest {
         assertEquals("NicoloiteBlock NicoloiteBlock NicoloiteBlock NicoloiteBlock NicoloiteBlock NicoloiteBlock ", icons(block));
         World world = new World(0);
         assertEquals(0, ore.func_149748_c(world, 0, 0, 0, 0) + block.func_149748_c(world, 0, 0, 0, 0));
-        ore.red = block.powered = true;
+        ore.powered = block.powered = true;
         assertEquals(1, ore.func_149748_c(world, 0, 0, 0, 0));
         assertEquals(1, block.func_149748_c(world, 0, 0, 0, 0));
-        ore.red = block.powered = false;
+        ore.powered = block.powered = false;
     }
 
     @Test

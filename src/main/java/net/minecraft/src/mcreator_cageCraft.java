@@ -57,21 +57,21 @@ public class mcreator_cageCraft {
             field_70728_aV = 5;
             field_70178_ae = false;
             // Runs in the constructor, so every new entity gets a stack of
-            // mcreator_nicoliteSword.block in slot 0 through func_70062_b.
+            // mcreator_nicoliteSword.item in slot 0 through func_70062_b.
             func_82164_bB();
         }
 
         //apply weapons
         protected void func_82164_bB() {
-            func_70062_b(0, new ItemStack(mcreator_nicoliteSword.block));
+            func_70062_b(0, new ItemStack(mcreator_nicoliteSword.item));
         }
 
         /**
-         * lootingModifier is ignored, so the result is always one mcreator_nicolite.block,
+         * lootingModifier is ignored, so the result is always one mcreator_nicolite.item,
          * whatever the looting level.
          */
         protected void func_70600_l(int lootingModifier) {
-            func_145779_a(mcreator_nicolite.block, 1);
+            func_145779_a(mcreator_nicolite.item, 1);
         }
 
         public boolean func_70650_aV() {

@@ -35,24 +35,24 @@ public class mcreator_nicolasCageMeat {
 
 	public void load() {
 		// The grid "012","345","678" maps each digit to one stack, so one item needs eight
-		// mcreator_nicolite.block around one Items.field_151147_al in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('1'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('3'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('4'),
+		// mcreator_nicolite.item around one Items.field_151147_al in the centre.
+		GameRegistry.addRecipe(new ItemStack(item, 1), "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('4'),
 				new ItemStack(Items.field_151147_al, 1), Character.valueOf('5'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('6'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('7'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('8'),
-				new ItemStack(mcreator_nicolite.block, 1));
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_nicolite.item, 1));
 	}
 
 	/**
-	 * Despite its name, it holds an Item; it is set in the static block below, before any instance
+	 * Holds the food item; it is set in the static block below, before any instance
 	 * method can run.
 	 */
-	public static Item block;
+	public static Item item;
 	/**
 	 * Static, so the assignment made in CageCraft.preInit through the helper object sets this
 	 * class-wide field.
@@ -90,12 +90,12 @@ public class mcreator_nicolasCageMeat {
 
 		// The three constructor arguments pass straight to ItemFood; the chain names the item and
 		// sets its texture string.
-		block = new BlockCustomFood(5, 0.3F, true)
+		item = new BlockCustomFood(5, 0.3F, true)
 				.func_77655_b("NicolasCageMeat")
-				.func_111206_d("NicolasCageFlesh");					 block.func_77625_d(64);
+				.func_111206_d("NicolasCageFlesh");					 item.func_77625_d(64);
 		// Registers the item under the fixed numeric id 433 and the name "NicolasCageMeat" in
 		// Item.field_150901_e.
-		Item.field_150901_e.func_148756_a(433, "NicolasCageMeat", block);
+		Item.field_150901_e.func_148756_a(433, "NicolasCageMeat", item);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

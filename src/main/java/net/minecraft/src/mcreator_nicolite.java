@@ -24,7 +24,7 @@ public class mcreator_nicolite {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "Nicolite");
+		GameRegistry.registerItem(item, "Nicolite");
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -40,14 +40,11 @@ public class mcreator_nicolite {
 		return 0;
 	}
 
-	/**
-	 * Despite its name, this field holds the Item instance.
-	 */
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("Nicolite").func_111206_d("Nicolite").func_77637_a(CreativeTabs.field_78026_f);
+		item = new Item().func_77655_b("Nicolite").func_111206_d("Nicolite").func_77637_a(CreativeTabs.field_78026_f);
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Declares a solid block class and builds one static instance of it. The static block sets the
  * instance's bounds and registers it under the fixed id 177, and preInit registers it again
- * through GameRegistry. During load, a recipe turns nine mcreator_nicolite.block into one of these
+ * through GameRegistry. During load, a recipe turns nine mcreator_nicolite.item into one of these
  * blocks. The icon lookup picks one of six per-side icons, and all six are loaded from the same
  * texture name.
  */
@@ -45,18 +45,18 @@ public class mcreator_nicoliteBlock {
 	}
 
 	public void load() {
-		// Every one of the nine grid cells is mcreator_nicolite.block, so a full 3x3 grid yields
+		// Every one of the nine grid cells is mcreator_nicolite.item, so a full 3x3 grid yields
 		// one block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('1'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('3'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('4'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('5'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('6'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('7'),
-				new ItemStack(mcreator_nicolite.block, 1), Character.valueOf('8'),
-				new ItemStack(mcreator_nicolite.block, 1));
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_nicolite.item, 1));
 	}
     /**
      * Static, so CageCraft.preInit's assignment through the helper object sets this class-wide

@@ -3,7 +3,7 @@
  * builds and configures the block when the class loads, so the block already exists when preInit
  * registers it as "NicoliteOre" and when generateSurface uses it. Each generateSurface call places
  * ten WorldGenMinable veins of size 16 at random spots in the chunk. The nested block class drops
- * two mcreator_nicolite.block items and picks an icon for each face.
+ * two mcreator_nicolite.item and picks an icon for each face.
  */
 package net.minecraft.src;
 
@@ -107,7 +107,7 @@ public class mcreator_nicoliteOre {
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 
-			return mcreator_nicolite.block;
+			return mcreator_nicolite.item;
 		}
 
 		public int func_149745_a(Random par1Random) {

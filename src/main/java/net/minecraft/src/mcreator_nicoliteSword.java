@@ -24,7 +24,7 @@ public class mcreator_nicoliteSword {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "NicoliteSword");
+		GameRegistry.registerItem(item, "NicoliteSword");
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -40,14 +40,11 @@ public class mcreator_nicoliteSword {
 		return 0;
 	}
 
-	/**
-	 * Despite its name, this field holds the Item instance.
-	 */
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("NicoliteSword").func_111206_d("NicoliteSword");
+		item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("NicoliteSword").func_111206_d("NicoliteSword");
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Defines a stackable item with a fixed tool strength. The static initializer creates the item and
- * registers it with 424 and "TheBunneh". Because that runs when the class loads, block is set
+ * registers it with 424 and "TheBunneh". Because that runs when the class loads, item is set
  * before load adds a shaped crafting recipe and a bonus-chest loot entry. Every other hook does
  * nothing.
  */
@@ -25,7 +25,7 @@ public class mcreator_theBunneh {
 	public void load() {
 		// Five copies of one block with metadata 0 form a plus shape. The corners stay empty
 		// because 'X' has no ingredient mapped to it.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1',
 				new ItemStack(Blocks.field_150325_L, 1, 0), '3',
 				new ItemStack(Blocks.field_150325_L, 1, 0), '4',
 				new ItemStack(Blocks.field_150325_L, 1, 0), '5',
@@ -33,7 +33,7 @@ public class mcreator_theBunneh {
 				new ItemStack(Blocks.field_150325_L, 1, 0) });
 		// Adds a bonus-chest entry giving 1 to 5 items with weight 30.
 		ChestGenHooks.getInfo("bonusChest")
-				.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 30));
+				.addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 5, 30));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -91,14 +91,14 @@ public class mcreator_theBunneh {
 	}
 
 	/**
-	 * Despite its name, this field holds the Item instance.
+	 * Holds the TheBunneh item; the static block below sets it.
 	 */
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	static {
-		block = new ItemtheBunneh(424);
-		Item.field_150901_e.func_148756_a(424, "TheBunneh", block);
+		item = new ItemtheBunneh(424);
+		Item.field_150901_e.func_148756_a(424, "TheBunneh", item);
 	}
 }

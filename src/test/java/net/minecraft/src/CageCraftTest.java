@@ -92,7 +92,7 @@ public class CageCraftTest {
 
     @Test
     public void j2NoHelperClaimsAFuel() {
-        for (Item item : new Item[] { mcreator_nicolite.block, mcreator_theBunneh.block, Items.field_151147_al })
+        for (Item item : new Item[] { mcreator_nicolite.item, mcreator_theBunneh.item, Items.field_151147_al })
             assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
     }
 
@@ -123,22 +123,22 @@ public class CageCraftTest {
         String nine = "0, 1xNicolite@0, 1, 1xNicolite@0, 2, 1xNicolite@0, 3, 1xNicolite@0, 4, 1x";
         String rest = "@0, 5, 1xNicolite@0, 6, 1xNicolite@0, 7, 1xNicolite@0, 8, 1xNicolite@0]";
         assertEquals("[012, 345, 678, " + nine + "Nicolite" + rest, recipe(mcreator_nicoliteBlock.block));
-        assertEquals("[012, 345, 678, " + nine + "porkchop" + rest, recipe(mcreator_nicolasCageMeat.block));
+        assertEquals("[012, 345, 678, " + nine + "porkchop" + rest, recipe(mcreator_nicolasCageMeat.item));
         assertEquals("[X1X, 345, X7X, 1, 1xwool@0, 3, 1xwool@0, 4, 1xwool@0, 5, 1xwool@0, 7, 1xwool@0]",
-                recipe(mcreator_theBunneh.block));
+                recipe(mcreator_theBunneh.item));
     }
 
     @Test
     public void j5BonusChestHoldsTheBunneh() {
         assertEquals("[1xTheBunneh@0 1 to 5 weight 30]", ChestGenHooks.getInfo("bonusChest").contents.toString());
-        assertSame(mcreator_theBunneh.block, ChestGenHooks.getInfo("bonusChest").contents.get(0).stack.item);
+        assertSame(mcreator_theBunneh.item, ChestGenHooks.getInfo("bonusChest").contents.get(0).stack.item);
     }
 
     @Test
     public void j6Creature() {
         World world = new World(0);
         mcreator_cageCraft.EntitycageCraft creature = new mcreator_cageCraft.EntitycageCraft(world);
-        assertSame(mcreator_nicoliteSword.block, creature.equipment[0].item);
+        assertSame(mcreator_nicoliteSword.item, creature.equipment[0].item);
         assertEquals(0.25, creature.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 1e-6);
         assertEquals(20, creature.func_110148_a(SharedMonsterAttributes.field_111267_a).value, 0);
         assertNull(creature.func_110148_a(SharedMonsterAttributes.field_111264_e));
@@ -183,7 +183,7 @@ public class CageCraftTest {
         assertEquals(10, ore.resistance, 0);
         assertEquals("pickaxe 0", ore.harvestTool + " " + ore.harvestLevel);
         assertEquals(2, ore.func_149745_a(new Random()));
-        assertSame(mcreator_nicolite.block, ore.func_149650_a(0, new Random(), 0));
+        assertSame(mcreator_nicolite.item, ore.func_149650_a(0, new Random(), 0));
         assertEquals("NicoliteOre NicoliteOre NicoliteOre NicoliteOre NicoliteOre NicoliteOre ", icons(ore));
         mcreator_nicoliteBlock.BlockNicoliteBlock block = mcreator_nicoliteBlock.block;
         assertEquals(3, block.hardness, 0);
@@ -208,7 +208,7 @@ public class CageCraftTest {
 
     @Test
     public void j9EatingTheMeatExplodesAtTheEyes() {
-        mcreator_nicolasCageMeat.BlockCustomFood meat = (mcreator_nicolasCageMeat.BlockCustomFood) mcreator_nicolasCageMeat.block;
+        mcreator_nicolasCageMeat.BlockCustomFood meat = (mcreator_nicolasCageMeat.BlockCustomFood) mcreator_nicolasCageMeat.item;
         assertEquals("5 0.3 true 64", meat.healAmount + " " + meat.saturation + " " + meat.wolfFood + " " + meat.field_77777_bU);
         World world = new World(0);
         EntityPlayer player = new EntityPlayer(world);
@@ -221,7 +221,7 @@ public class CageCraftTest {
 
     @Test
     public void j10TheBunneh() {
-        mcreator_theBunneh.ItemtheBunneh bunneh = (mcreator_theBunneh.ItemtheBunneh) mcreator_theBunneh.block;
+        mcreator_theBunneh.ItemtheBunneh bunneh = (mcreator_theBunneh.ItemtheBunneh) mcreator_theBunneh.item;
         assertSame(CreativeTabs.field_78026_f, bunneh.tab);
         assertEquals(64, bunneh.field_77777_bU);
         assertEquals(0, bunneh.maxDamage + bunneh.func_77619_b() + bunneh.func_77626_a(null));

@@ -59,7 +59,7 @@ public class CageCraftExample {
 
         // The game's part: use what the mod registered.
         for (IFuelHandler fuel : GameRegistry.fuelHandlers)
-            for (Item item : new Item[] { mcreator_nicolite.block, mcreator_theBunneh.block, Items.field_151147_al })
+            for (Item item : new Item[] { mcreator_nicolite.item, mcreator_theBunneh.item, Items.field_151147_al })
                 System.out.println("burn time of " + item + ": " + fuel.getBurnTime(new ItemStack(item)));
         for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.worldGenerators.entrySet())
             for (int dimension : new int[] { 0, -1, 1 }) {
@@ -110,7 +110,7 @@ public class CageCraftExample {
         }
         System.out.println("NicoliteOre drops item " + mcreator_nicoliteOre.block.func_149650_a(0, new Random(), 0));
 
-        mcreator_nicolasCageMeat.BlockCustomFood meat = (mcreator_nicolasCageMeat.BlockCustomFood) mcreator_nicolasCageMeat.block;
+        mcreator_nicolasCageMeat.BlockCustomFood meat = (mcreator_nicolasCageMeat.BlockCustomFood) mcreator_nicolasCageMeat.item;
         player.field_70165_t = player.field_70169_q = playerX;
         player.field_70163_u = player.field_70167_r = playerY;
         player.field_70161_v = player.field_70166_s = playerZ;
@@ -118,7 +118,7 @@ public class CageCraftExample {
         System.out.println(meat + ": food " + meat.healAmount + " " + meat.saturation + " wolf " + meat.wolfFood + ", stack "
                 + meat.field_77777_bU + "; eaten at " + playerX + "," + playerY + "," + playerZ + ": explosions " + world.explosions);
 
-        mcreator_theBunneh.ItemtheBunneh bunneh = (mcreator_theBunneh.ItemtheBunneh) mcreator_theBunneh.block;
+        mcreator_theBunneh.ItemtheBunneh bunneh = (mcreator_theBunneh.ItemtheBunneh) mcreator_theBunneh.item;
         System.out.println(bunneh + ": tab " + bunneh.tab + ", stack " + bunneh.field_77777_bU + ", max damage "
                 + bunneh.maxDamage + ", enchantability " + bunneh.func_77619_b() + ", use time " + bunneh.func_77626_a(null)
                 + ", strength vs NicoliteOre " + bunneh.getStrVsBlock(null, mcreator_nicoliteOre.block));

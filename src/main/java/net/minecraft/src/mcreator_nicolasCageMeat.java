@@ -62,8 +62,8 @@ public class mcreator_nicolasCageMeat {
 	public static class BlockCustomFood extends ItemFood
 
 	{
-		public BlockCustomFood(int par2, float a, boolean b) {
-			super(par2, a, b);
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		// Eating the food causes an explosion at the player's eye position

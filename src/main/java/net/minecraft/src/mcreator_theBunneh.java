@@ -62,9 +62,9 @@ public class mcreator_theBunneh {
 
 	static class ItemtheBunneh extends Item {
 		/**
-		 * The constructor never reads j. The id is supplied at registration instead.
+		 * The constructor never reads id; the id is supplied at registration instead.
 		 */
-		public ItemtheBunneh(int j) {
+		public ItemtheBunneh(int id) {
 			super();
 			func_77656_e(0);
 			field_77777_bU = 64;

@@ -1,6 +1,6 @@
 /*
- * One short test a job of shared/JOBS.md, then the branches they rest on, through CageCraft loaded
- * once as Forge loads it (the stand-in's registries are static, as the game's are).
+ * One short test for each thing the mod does, then the branches it rests on, through CageCraft
+ * loaded once as Forge loads it (the stand-in's registries are static, as the game's are).
  */
 package net.minecraft.src;
 
@@ -73,7 +73,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j1LoadRegistersEverything() {
+    public void loadRegistersEverything() {
         assertEquals("{424=TheBunneh, 433=NicolasCageMeat}", Item.field_150901_e.names.toString());
         assertEquals("{176=NicoliteOre, 177=NicoliteBlock}", Block.field_149771_c.names.toString());
         assertEquals("[NicoliteOre, NicoliteBlock]", GameRegistry.blocks.keySet().toString());
@@ -91,13 +91,13 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j2NoHelperClaimsAFuel() {
+    public void noHelperClaimsAFuel() {
         for (Item item : new Item[] { mcreator_nicolite.item, mcreator_theBunneh.item, Items.field_151147_al })
             assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item)));
     }
 
     @Test
-    public void j3OverworldChunkGetsTenOreVeinsInsideIt() {
+    public void overworldChunkGetsTenOreVeinsInsideIt() {
         Map<List<Integer>, Block> blocks = generated(0).blocks;
         assertEquals(10, blocks.size());
         for (Map.Entry<List<Integer>, Block> placed : blocks.entrySet()) {
@@ -119,7 +119,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j4Recipes() {
+    public void recipes() {
         String nine = "0, 1xNicolite@0, 1, 1xNicolite@0, 2, 1xNicolite@0, 3, 1xNicolite@0, 4, 1x";
         String rest = "@0, 5, 1xNicolite@0, 6, 1xNicolite@0, 7, 1xNicolite@0, 8, 1xNicolite@0]";
         assertEquals("[012, 345, 678, " + nine + "Nicolite" + rest, recipe(mcreator_nicoliteBlock.block));
@@ -129,13 +129,13 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j5BonusChestHoldsTheBunneh() {
+    public void bonusChestHoldsTheBunneh() {
         assertEquals("[1xTheBunneh@0 1 to 5 weight 30]", ChestGenHooks.getInfo("bonusChest").contents.toString());
         assertSame(mcreator_theBunneh.item, ChestGenHooks.getInfo("bonusChest").contents.get(0).stack.item);
     }
 
     @Test
-    public void j6Creature() {
+    public void creature() {
         World world = new World(0);
         mcreator_cageCraft.EntitycageCraft creature = new mcreator_cageCraft.EntitycageCraft(world);
         assertSame(mcreator_nicoliteSword.item, creature.equipment[0].item);
@@ -153,7 +153,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j7RendererOnTheClientOnly() throws Exception {
+    public void rendererOnTheClientOnly() throws Exception {
         assertEquals("char.png", RenderingRegistry.renderers.get(mcreator_cageCraft.EntitycageCraft.class).texture(null).toString());
         RenderingRegistry.renderers.clear();
         ((CommonProxyCageCraft) Class.forName(sided.serverSide()).newInstance()).registerRenderers(mod);
@@ -177,7 +177,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j8NicoliteBlocks() {
+    public void nicoliteBlocks() {
         mcreator_nicoliteOre.BlockNicoliteOre ore = mcreator_nicoliteOre.block;
         assertEquals(2.05, ore.hardness, 1e-6);
         assertEquals(10, ore.resistance, 0);
@@ -207,7 +207,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j9EatingTheMeatExplodesAtTheEyes() {
+    public void eatingTheMeatExplodesAtTheEyes() {
         mcreator_nicolasCageMeat.BlockCustomFood meat = (mcreator_nicolasCageMeat.BlockCustomFood) mcreator_nicolasCageMeat.item;
         assertEquals("5 0.3 true 64", meat.healAmount + " " + meat.saturation + " " + meat.wolfFood + " " + meat.field_77777_bU);
         World world = new World(0);
@@ -220,7 +220,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j10TheBunneh() {
+    public void theBunneh() {
         mcreator_theBunneh.ItemtheBunneh bunneh = (mcreator_theBunneh.ItemtheBunneh) mcreator_theBunneh.item;
         assertSame(CreativeTabs.field_78026_f, bunneh.tab);
         assertEquals(64, bunneh.field_77777_bU);
@@ -229,7 +229,7 @@ public class CageCraftTest {
     }
 
     @Test
-    public void j11GuiHandlerGivesNothing() {
+    public void guiHandlerGivesNothing() {
         IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
         World world = new World(0);
         assertNull(gui.getClientGuiElement(0, new EntityPlayer(world), world, 0, 0, 0));

@@ -193,7 +193,7 @@ public class mcreator_cageCraft {
         EntityRegistry.registerModEntity(EntitycageCraft.class, "cageCraft", entityID, instance, 64, 1, true);
         // The two ints are the egg's colours; an existing entry with the same id would be replaced
         // by put.
-        EntityList.field_75627_a.put(Integer.valueOf(entityID),
+        EntityList.field_75627_a.put(entityID,
                 new EntityList.EntityEggInfo(entityID, 16764108, 65331));
 
         // 180 is the weight passed with the mob name.

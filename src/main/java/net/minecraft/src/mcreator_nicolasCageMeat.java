@@ -36,15 +36,15 @@ public class mcreator_nicolasCageMeat {
 	public void load() {
 		// The grid "012","345","678" maps each digit to one stack, so one item needs eight
 		// mcreator_nicolite.item around one Items.field_151147_al in the centre.
-		GameRegistry.addRecipe(new ItemStack(item, 1), "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('1'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('3'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('4'),
-				new ItemStack(Items.field_151147_al, 1), Character.valueOf('5'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('6'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('7'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), "012", "345", "678", '0',
+				new ItemStack(mcreator_nicolite.item, 1), '1',
+				new ItemStack(mcreator_nicolite.item, 1), '2',
+				new ItemStack(mcreator_nicolite.item, 1), '3',
+				new ItemStack(mcreator_nicolite.item, 1), '4',
+				new ItemStack(Items.field_151147_al, 1), '5',
+				new ItemStack(mcreator_nicolite.item, 1), '6',
+				new ItemStack(mcreator_nicolite.item, 1), '7',
+				new ItemStack(mcreator_nicolite.item, 1), '8',
 				new ItemStack(mcreator_nicolite.item, 1));
 	}
 

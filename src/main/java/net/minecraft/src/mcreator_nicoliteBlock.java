@@ -47,15 +47,15 @@ public class mcreator_nicoliteBlock {
 	public void load() {
 		// Every one of the nine grid cells is mcreator_nicolite.item, so a full 3x3 grid yields
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('1'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('2'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('3'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('4'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('5'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('6'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('7'),
-				new ItemStack(mcreator_nicolite.item, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0',
+				new ItemStack(mcreator_nicolite.item, 1), '1',
+				new ItemStack(mcreator_nicolite.item, 1), '2',
+				new ItemStack(mcreator_nicolite.item, 1), '3',
+				new ItemStack(mcreator_nicolite.item, 1), '4',
+				new ItemStack(mcreator_nicolite.item, 1), '5',
+				new ItemStack(mcreator_nicolite.item, 1), '6',
+				new ItemStack(mcreator_nicolite.item, 1), '7',
+				new ItemStack(mcreator_nicolite.item, 1), '8',
 				new ItemStack(mcreator_nicolite.item, 1));
 	}
     /**

@@ -87,7 +87,7 @@ public class CageCraft implements IFuelHandler, IWorldGenerator
 	/**
 	 * Returns the first nonzero burn time found in field order, or 0 when no helper claims the
 	 * stack. On a hit, addFuel is called a second time to produce the return value, so addFuel
-	 * must give the same answer for the same stack. The three helpers shown here always return 0.
+	 * must give the same answer for the same stack. Every helper here always returns 0.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel)
@@ -274,8 +274,8 @@ public class CageCraft implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		// Forwards the same event object to each helper in field order; the three helpers shown
-		// here do nothing with it.
+		// Forwards the same event object to each helper in field order; every helper here
+		// does nothing with it.
 		cageCraft.serverLoad(event);
 		theBunneh.serverLoad(event);
 		cageGun.serverLoad(event);
